@@ -27,7 +27,11 @@ public abstract class MyLinkedList {
         if (another == null) {
             // nothing to merge
         } else if (another.elem == null) merge(another.tail);
-        else if (tail == null) tail = another;
+        else if (tail == null) {
+            // Copy rather than link another's nodes, so the two lists stay apart.
+            tail = another.head();
+            merge(another.tail);
+        }
         else if (tail.elem == null) {
             tail = tail.tail;
             merge(another);

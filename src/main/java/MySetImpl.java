@@ -49,5 +49,12 @@ public class MySetImpl extends MyLinkedList implements MySet {
     public void intersect(MySet another) {
         MySetImpl tail = (MySetImpl) this.tail;
         MySetImpl anotherSet = (MySetImpl) another;
+        if (tail == null) {
+            // nothing left to intersect
+        } else if (tail.elem == null || !anotherSet.hasElement(tail.elem)) {
+            // Unlink the node, then go on from the same place.
+            this.tail = tail.tail;
+            intersect(another);
+        } else tail.intersect(another);
     }
 }
