@@ -47,7 +47,7 @@ public class MyMapImpl extends MyLinkedList implements MyMap {
     public void union(MyMap another) throws DomainClash {
         // Check every key first, so a clash leaves the receiver as it was.
         for (MyLinkedList current = (MyMapImpl) another; current != null; current = current.tail)
-            if (current.elem != null && findElem(current.elem) != null) throw new DomainClash();
+            if (current.elem != null && hasKey(current.elem)) throw new DomainClash();
         merge((MyMapImpl) another);
     }
 }
