@@ -48,10 +48,9 @@ public class MySetImpl extends MyLinkedList implements MySet {
     @Override
     public void intersect(MySet another) {
         MySetImpl tail = (MySetImpl) this.tail;
-        MySetImpl anotherSet = (MySetImpl) another;
         if (tail == null) {
             // nothing left to intersect
-        } else if (tail.elem == null || !anotherSet.hasElement(tail.elem)) {
+        } else if (tail.elem == null || !another.hasElement(tail.elem)) {
             // Unlink the node, then go on from the same place.
             this.tail = tail.tail;
             intersect(another);
